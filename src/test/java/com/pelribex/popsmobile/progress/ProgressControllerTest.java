@@ -16,11 +16,10 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ProgressControllerTest {
 	
-	private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-	
 	@Test
 	public void wheelShowsLayoutWheelUntilDismissed() {
-		ProgressController controller = new WheelProgressController(activity);
+		ProgressController controller = new WheelProgressController(
+				Robolectric.buildActivity(Activity.class).setup().get());
 		controller.show();
 		assertNull(ShadowDialog.getLatestDialog());
 		

@@ -60,7 +60,7 @@ public class WheelProgressController implements ProgressController {
 	public void show() {
 		// Shows only when initialize() has created a dialog that is not already on screen, so
 		// repeated calls are harmless.
-		if ((dialog != null && !dialog.isShowing())) {
+		if (dialog != null && !dialog.isShowing()) {
 			dialog.show();
 		}
 	}
